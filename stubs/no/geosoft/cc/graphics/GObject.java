@@ -130,7 +130,7 @@ public class GObject implements Cloneable {
 	}
 
 	public boolean isInFront() {
-		return position() == parent.children.size() - 1;
+		return position() == front();
 	}
 
 	public boolean isInBack() {
