@@ -10,6 +10,8 @@ import java.awt.geom.Rectangle2D;
 
 // A polyline in world coordinates, owned by a GObject; closed when its last point is its first.
 public class GSegment {
+	private static final GStyle DEFAULT_STYLE = new GStyle();
+
 	GObject owner;
 	private GStyle style;
 	private Object userData;
@@ -69,7 +71,7 @@ public class GSegment {
 	void paint(Graphics2D g, GTransformer transformer, GStyle ownerStyle) {
 		if (shape == null)
 			return;
-		GStyle used = style != null ? style : ownerStyle != null ? ownerStyle : new GStyle();
+		GStyle used = style != null ? style : ownerStyle != null ? ownerStyle : DEFAULT_STYLE;
 		Shape device = transformer.worldToDevice(shape);
 		if (closed && used.getBackgroundColor() != null) {
 			g.setColor(used.getBackgroundColor());
