@@ -64,8 +64,9 @@ public class GSegment {
 		return covered.intersects(area);
 	}
 
+	// Whether the shape's bounds, a level or upright line's empty ones too, lie within the area.
 	boolean isInside(Rectangle2D area) {
-		return shape != null && area.contains(shape.getBounds2D());
+		return shape != null && area.createUnion(shape.getBounds2D()).equals(area);
 	}
 
 	void paint(Graphics2D g, GTransformer transformer, GStyle ownerStyle) {

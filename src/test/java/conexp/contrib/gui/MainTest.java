@@ -85,6 +85,10 @@ class MainTest {
 		assertSame(top, found.get(0));
 		for (Object connection : found.subList(1, 3))
 			assertSame(top, ((GObject[]) ((GObject) connection).getUserData())[0]);
+
+		canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_DRAGGED, 0,
+				InputEvent.BUTTON1_DOWN_MASK, 80, 40, 0, false));
+		assertEquals(3, scene.findAllInside(70, 30, 90, 150).size());
 	}
 
 	@Test
