@@ -1,6 +1,7 @@
 package conexp.contrib.gui;
 
 import clojure.lang.AFn;
+import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 
 import conexp.contrib.draw.control.freese.proxy$java.awt.event.WindowAdapterClosure0;
@@ -60,7 +61,8 @@ public class Main {
 	}
 
 	// The context editor: first row the attributes, first column the objects, X where an
-	// object has an attribute; each cell shows its value centred.
+	// object has an attribute; each cell is rendered as the superclass renders it (selection
+	// and focus shown), with its value centred.
 	public static JTable contextEditor() {
 		JTable table = new JTable(new DefaultTableModel(new Object[][] {
 				{ "", "1", "2" }, { "a", "X", "" }, { "b", "", "X" }, { "c", "", "" } },
@@ -70,8 +72,13 @@ public class Main {
 			public Object invoke(Object self, Object table, Object value, Object isSelected,
 					Object hasFocus, Object row, Object column) {
 				DefaultTableCellRendererClosure0 label = (DefaultTableCellRendererClosure0) self;
+				// As Clojure's proxy-super: the superclass method, this function unmapped meanwhile.
+				IPersistentMap fns = label.__getClojureFnMappings();
+				label.__updateClojureFnMappings(RT.map("getTableCellRendererComponent", null));
+				label.getTableCellRendererComponent((JTable) table, value, (Boolean) isSelected,
+						(Boolean) hasFocus, ((Number) row).intValue(), ((Number) column).intValue());
+				label.__initClojureFnMappings(fns);
 				label.setHorizontalAlignment(SwingConstants.CENTER);
-				label.setText(value == null ? "" : value.toString());
 				return label;
 			}
 		}));

@@ -57,6 +57,9 @@ class MainTest {
 		JLabel shown = (JLabel) table.prepareRenderer(table.getCellRenderer(3, 1), 3, 1);
 		assertEquals("Y", shown.getText());
 		assertEquals(SwingConstants.CENTER, shown.getHorizontalAlignment());
+		table.changeSelection(3, 1, false, false);
+		shown = (JLabel) table.prepareRenderer(table.getCellRenderer(3, 1), 3, 1);
+		assertEquals(table.getSelectionBackground(), shown.getBackground());
 	}
 
 	@Test
